@@ -1,0 +1,8 @@
+package dalronex.mod.substrate;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "substrate")
+public class Substrate
+{
+}

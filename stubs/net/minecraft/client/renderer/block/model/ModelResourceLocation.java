@@ -1,0 +1,23 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for the game's ModelResourceLocation, printed as domain:path#variant.
+ */
+public class ModelResourceLocation extends ResourceLocation
+{
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variant)
+	{
+		super(location.getDomain(), location.getPath());
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,41 @@
+package net.minecraft.client.renderer.block.statemap;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.block.properties.IProperty;
+
+/**
+ * Stand-in for the game's StateMap: keeps the properties that its models ignore.
+ */
+public class StateMap
+{
+	private final List<IProperty<?>> ignored;
+
+	private StateMap(List<IProperty<?>> ignored)
+	{
+		this.ignored = ignored;
+	}
+
+	public List<IProperty<?>> getIgnoredProperties()
+	{
+		return ignored;
+	}
+
+	public static class Builder
+	{
+		private final List<IProperty<?>> ignored = new ArrayList<>();
+
+		public Builder func_178442_a(IProperty<?>... properties)
+		{
+			ignored.addAll(Arrays.asList(properties));
+			return this;
+		}
+
+		public StateMap func_178441_a()
+		{
+			return new StateMap(ignored);
+		}
+	}
+}

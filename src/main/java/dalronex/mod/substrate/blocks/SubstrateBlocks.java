@@ -63,6 +63,7 @@ public class SubstrateBlocks
 	public static Block[] gratingStairs = new Block[METALS.length];
 	public static Block[] door = new Block[METALS.length];
 	public static Block[] trapdoor = new Block[METALS.length];
+	public static Block[] bars = new Block[METALS.length];
 	public static Block hull;
 	public static Block scrap;
 
@@ -92,6 +93,7 @@ public class SubstrateBlocks
 			gratingStairs[index] = registerBlock(registry, new ModStairs(grating[index]), "grating.stairs", metal);
 			door[index] = registerDoor(registry, new ModDoor(), "door", metal);
 			trapdoor[index] = registerBlock(registry, new ModTrapDoor(), "trapdoor", metal);
+			bars[index] = registerBlock(registry, new ModBars(), "bars", metal);
 		}
 
 		hull = registerBlockColoured(registry, new BlockColored(Material.field_151573_f), "hull", true);
